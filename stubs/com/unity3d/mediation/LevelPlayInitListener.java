@@ -1,0 +1,8 @@
+// Stand-in for the LevelPlay ad SDK (an ad service, not rebuilt): just what the app calls.
+package com.unity3d.mediation;
+
+public interface LevelPlayInitListener {
+    void onInitSuccess(LevelPlayConfiguration configuration);
+
+    void onInitFailed(LevelPlayInitError error);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the LevelPlay ad SDK (an ad service, not rebuilt): just what the app calls.
+package com.unity3d.mediation;
+
+public class LevelPlayInitRequest {
+
+    public static class Builder {
+        public Builder(String appKey) {
+        }
+
+        public LevelPlayInitRequest build() {
+            return new LevelPlayInitRequest();
+        }
+    }
+}
