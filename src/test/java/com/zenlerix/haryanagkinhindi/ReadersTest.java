@@ -1,7 +1,6 @@
 package com.zenlerix.haryanagkinhindi;
 
 import static com.zenlerix.haryanagkinhindi.SectionsTest.adReady;
-import static com.zenlerix.haryanagkinhindi.SectionsTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,14 +37,19 @@ import java.time.Duration;
 /** The reader screens: page, title, progress, pull, zoom dialog, leaving, and the ads around them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadersTest {
-    static final String PAGE = "filenews2";
-    static final String HEADER = "hrnews2";
+    /** Each reader's intent comes from a card of the screen that opens it. */
+    static Intent opening(Class<?> reader) {
+        Activity screen = reader == Readviewo.class
+                ? SectionsTest.start(Studynotes.class) : SectionsTest.start(MainActivity.class);
+        String card = reader == ReadView1.class ? "cardviewns2" : reader == ReadView2.class ? "cardviewns3"
+                : reader == ReadView3.class ? "cardviewa4aimp" : reader == Readviewo2.class ? "cardviewns5"
+                : "cardviewsn2";
+        SectionsTest.click(screen, card);
+        return SectionsTest.nextStarted();
+    }
 
     static <T extends Activity> ActivityController<T> build(Class<T> reader) {
-        Intent intent = new Intent()
-                .putExtra("getdata", string(PAGE))
-                .putExtra("getdata2", string(HEADER));
-        return Robolectric.buildActivity(reader, intent);
+        return Robolectric.buildActivity(reader, opening(reader));
     }
 
     static View view(Activity reader, String name) {
@@ -71,7 +75,7 @@ public class ReadersTest {
     static WebView assertLoadsWithProgress(Activity reader, String web, String progress) {
         WebView page = (WebView) view(reader, web);
         ProgressBar bar = (ProgressBar) view(reader, progress);
-        assertEquals(string(PAGE), shadowOf(page).getLastLoadedUrl());
+        assertEquals(reader.getIntent().getStringExtra("getdata"), shadowOf(page).getLastLoadedUrl());
         shadowOf(page).getWebChromeClient().onProgressChanged(page, 40);
         assertEquals(40, bar.getProgress());
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -85,12 +89,12 @@ public class ReadersTest {
         Class<?>[] readers = {ReadView1.class, ReadView2.class, ReadView3.class};
         for (int n = 1; n <= 3; n++) {
             Activity reader = build(readers[n - 1].asSubclass(Activity.class)).setup().get();
-            assertEquals(string(HEADER), reader.getTitle().toString());
+            assertEquals(reader.getIntent().getStringExtra("getdata2"), reader.getTitle().toString());
             WebView page = assertLoadsWithProgress(reader, "webViewdata" + n, "progresspdgo" + n);
             ProgressBar bar = (ProgressBar) view(reader, "progresspdgo" + n);
-            shadowOf(page).getWebViewClient().onPageStarted(page, string(PAGE), null);
+            shadowOf(page).getWebViewClient().onPageStarted(page, page.getUrl(), null);
             assertEquals(View.VISIBLE, bar.getVisibility());
-            shadowOf(page).getWebViewClient().onPageFinished(page, string(PAGE));
+            shadowOf(page).getWebViewClient().onPageFinished(page, page.getUrl());
             assertEquals(View.GONE, bar.getVisibility());
 
             SwipeRefreshLayout swipe = (SwipeRefreshLayout) view(reader, "swipe" + n);
