@@ -100,8 +100,6 @@ public class SectionsTest {
         Intent intro = nextStarted();
         assertEquals(Haryaintro.class.getName(), intro.getComponent().getClassName());
         assertNull(intro.getExtras());
-
-        main = start(MainActivity.class);
         click(main, "cardviewa4aimp");
         assertOpened(ReadView3.class, "filehrmore4aimp", "shrm4aimp");
         click(main, "cardviewa5");
@@ -157,14 +155,6 @@ public class SectionsTest {
         click(districts, "cardviewns1");
         assertFalse(adReady(districts));
         assertOpened(ReadView1.class, "filenews1", "hrnews1");
-        click(districts, "cardviewns1");
-        assertOpened(ReadView1.class, "filenews1", "hrnews1");
-    }
-
-    @Test
-    public void newsCardOpensDirectlyBeforeTheAdSdkIsReady() throws Exception {
-        Jileharyana districts = Robolectric.buildActivity(Jileharyana.class).create().get();
-        assertFalse(adReady(districts));
         click(districts, "cardviewns1");
         assertOpened(ReadView1.class, "filenews1", "hrnews1");
     }
