@@ -32,6 +32,8 @@ public class Ascg extends AppCompatActivity {
 
     //Banner Ads
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * The ad unit IDs and APP_KEY are literal placeholders; they must be replaced before any ad
      * will be served.
@@ -63,7 +65,10 @@ public class Ascg extends AppCompatActivity {
             public void onInitSuccess(@NonNull LevelPlayConfiguration configuration) {
                 // The banner is only built after init succeeds, so levelPlayBanner stays null
                 // until then and every later use checks for null first.
-                createBannerAd();
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             // Init failure is ignored, so the screen works without ads and the banner is never
@@ -82,10 +87,11 @@ public class Ascg extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), ReadView2.class);
                 i.putExtra("getdata", getString(R.string.fileacg1));
                 startActivity(i);
-                // The banner is destroyed after the next screen starts, but the field is not
-                // cleared, so coming back shows a destroyed view that is not recreated.
+                // The banner is destroyed after the next screen starts and the field cleared;
+                // onRestart makes a new one on return.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -97,6 +103,7 @@ public class Ascg extends AppCompatActivity {
                 startActivity(i);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -110,6 +117,7 @@ public class Ascg extends AppCompatActivity {
             // Up is treated like Back: the banner is destroyed before the activity finishes.
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -189,6 +197,15 @@ public class Ascg extends AppCompatActivity {
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The SDK is told about resume and pause to track the foreground activity.
@@ -206,8 +223,18 @@ public class Ascg extends AppCompatActivity {
         //Destroy Banner
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

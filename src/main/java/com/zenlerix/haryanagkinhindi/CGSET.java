@@ -32,6 +32,8 @@ public class CGSET extends AppCompatActivity {
 
     //Banner Ads
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * The ad unit IDs and APP_KEY are literal placeholders; they must be replaced before any ad
      * will be served.
@@ -63,7 +65,10 @@ public class CGSET extends AppCompatActivity {
             public void onInitSuccess(@NonNull LevelPlayConfiguration configuration) {
                 // The banner exists only after init succeeds; until then levelPlayBanner is null,
                 // so each use checks for null.
-                createBannerAd();
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             // Init failure is ignored, so the cards still work without a banner.
@@ -84,10 +89,11 @@ public class CGSET extends AppCompatActivity {
                 Intent i = new Intent(getApplicationContext(), ReadView2.class);
                 i.putExtra("getdata", getString(R.string.vileint5a1));
                 startActivity(i);
-                // The banner is destroyed but the field keeps the reference, and on return no new
-                // banner is created.
+                // The banner is destroyed and the field cleared; onRestart makes a new one on
+                // return.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
 
             }
@@ -101,6 +107,7 @@ public class CGSET extends AppCompatActivity {
                 startActivity(i);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
 
             }
@@ -113,6 +120,7 @@ public class CGSET extends AppCompatActivity {
                 startActivity(i);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -124,6 +132,7 @@ public class CGSET extends AppCompatActivity {
                 startActivity(i);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -137,6 +146,7 @@ public class CGSET extends AppCompatActivity {
             // Up acts like Back and releases the banner first.
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -215,6 +225,15 @@ public class CGSET extends AppCompatActivity {
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The ad SDK is told about resume and pause for its lifecycle tracking.
@@ -232,8 +251,18 @@ public class CGSET extends AppCompatActivity {
         //Destroy Banner
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

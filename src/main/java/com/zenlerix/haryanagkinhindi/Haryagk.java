@@ -34,6 +34,8 @@ public class Haryagk extends AppCompatActivity {
 
     //Banner Ads
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * The ad unit IDs and APP_KEY are literal placeholders; they must be replaced before any ad
      * will be served.
@@ -66,7 +68,10 @@ public class Haryagk extends AppCompatActivity {
             public void onInitSuccess(@NonNull LevelPlayConfiguration configuration) {
                 // createBannerAd runs only after init succeeds, so the banner field can be null
                 // while the list is in use.
-                createBannerAd();
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             // Init failure is ignored; the list works without ads.
@@ -173,9 +178,10 @@ public class Haryagk extends AppCompatActivity {
                     i.putExtra("getdata", getString(R.string.fileq19));
                     startActivity(i);
                 }
-                // Any tap destroys the banner, and it is not rebuilt when the user returns.
+                // Any tap destroys the banner; onRestart rebuilds it when the user returns.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -190,6 +196,7 @@ public class Haryagk extends AppCompatActivity {
         if (id == android.R.id.home) {
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -266,6 +273,15 @@ public class Haryagk extends AppCompatActivity {
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Forwarding resume and pause keeps the ad SDK aware of which activity is in front.
@@ -282,11 +298,19 @@ public class Haryagk extends AppCompatActivity {
     public void onBackPressed() {
         //Destroy Banner
         if (levelPlayBanner != null) {
-            // The field is not set to null after destroy, so later checks still see a destroyed
-            // view.
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -39,6 +39,8 @@ public class Haryaintro extends AppCompatActivity {
     
     // LevelPlay ad objects
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * Declared but never created or loaded in this class.
      */
@@ -62,7 +64,10 @@ public class Haryaintro extends AppCompatActivity {
             @Override
             public void onInitSuccess(LevelPlayConfiguration configuration) {
                 // Create the banner after successful initialization
-                createBannerAd();
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             // On failure no banner is ever created, and the screen works without one.
@@ -95,8 +100,7 @@ public class Haryaintro extends AppCompatActivity {
             willtrs13 = (CardView) findViewById(R.id.cardviewa1a12);
 
         // Pattern for every card: start the reader with its own filehrdet string, then destroy the
-        // banner. The banner is not rebuilt when the user returns, so after any card tap this
-        // screen shows no banner.
+        // banner. onRestart rebuilds the banner when the user returns.
         willftrs1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,6 +109,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I1);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -117,6 +122,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I2);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -129,6 +135,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I3);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -141,6 +148,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I4);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -153,6 +161,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I5);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -165,6 +174,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I6);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -176,6 +186,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I7);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -189,6 +200,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I7);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -200,6 +212,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I9);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -211,6 +224,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I10);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -222,6 +236,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I11);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -233,6 +248,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I12);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -244,6 +260,7 @@ public class Haryaintro extends AppCompatActivity {
                 startActivity(I13);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -258,6 +275,7 @@ public class Haryaintro extends AppCompatActivity {
             case android.R.id.home:
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 // Calls the superclass directly, which skips this class's onBackPressed, so the
                 // banner is destroyed first, just above.
@@ -341,6 +359,15 @@ public class Haryaintro extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Forwards resume and pause to the SDK so its state follows the activity's foreground
@@ -359,7 +386,18 @@ public class Haryaintro extends AppCompatActivity {
         // Destroys the banner before leaving; this is a no-op if initialization never succeeded.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

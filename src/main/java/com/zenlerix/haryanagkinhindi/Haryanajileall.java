@@ -41,6 +41,8 @@ public class Haryanajileall extends AppCompatActivity {
     
     // LevelPlay ad objects
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * Declared but never created or loaded in this class.
      */
@@ -64,7 +66,10 @@ public class Haryanajileall extends AppCompatActivity {
             @Override
             public void onInitSuccess(LevelPlayConfiguration configuration) {
                 // Create the banner after successful initialization
-                createBannerAd();
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             // On failure no banner is created, and the list still works.
@@ -197,9 +202,10 @@ public class Haryanajileall extends AppCompatActivity {
                     startActivity(i22);
                 }
                 // Runs for every tap, including positions with no branch above, so the banner is
-                // removed even when nothing opens. It is not recreated when the user returns.
+                // removed even when nothing opens. onRestart recreates it when the user returns.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -213,6 +219,7 @@ public class Haryanajileall extends AppCompatActivity {
             case android.R.id.home:
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 // Goes straight to the superclass and bypasses this class's onBackPressed, which
                 // is why the banner is destroyed just above.
@@ -296,6 +303,15 @@ public class Haryanajileall extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Keeps the SDK told when the activity comes to the foreground and when it pauses.
@@ -313,7 +329,18 @@ public class Haryanajileall extends AppCompatActivity {
         // Safe to call even if the banner was never created, because of the null check.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

@@ -35,6 +35,8 @@ public class Haryojnaaa extends AppCompatActivity {
      * Stays null until LevelPlay init succeeds, so every use below checks for null first.
      */
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     /**
      * Declared here but never assigned in this class, so it stays null.
      */
@@ -72,7 +74,10 @@ public class Haryojnaaa extends AppCompatActivity {
 
                         // Runs on init success, which can come after the user has already tapped a
                         // card; levelPlayBanner is null until this call.
-                        createBannerAd();
+                        levelPlayInitialised = true;
+                        if (!isDestroyed()) {
+                            createBannerAd();
+                        }
 
 
                     }
@@ -108,9 +113,10 @@ public class Haryojnaaa extends AppCompatActivity {
                 intent.putExtra("getdata",file);
                 startActivity(intent);
                 if (levelPlayBanner != null) {
-                    // The banner is destroyed but the field is not cleared, so a later back press
-                    // calls destroy on the same object again.
+                    // The field is cleared, so a later back press does not destroy the same
+                    // object again.
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -124,6 +130,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -137,6 +144,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -150,6 +158,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -163,6 +172,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -177,6 +187,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -192,6 +203,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -205,6 +217,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -218,6 +231,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -231,6 +245,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -244,6 +259,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
 
             }
@@ -258,6 +274,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -271,6 +288,7 @@ public class Haryojnaaa extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -290,6 +308,7 @@ public class Haryojnaaa extends AppCompatActivity {
 
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             //finish activity
             super.onBackPressed();
@@ -386,6 +405,15 @@ public class Haryojnaaa extends AppCompatActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
@@ -408,7 +436,18 @@ public class Haryojnaaa extends AppCompatActivity {
         // succeeded.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

@@ -33,6 +33,8 @@ public class Jileharyana extends AppCompatActivity {
 
     ActionBar actionBar;
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     private LevelPlayInterstitialAd interstitialAd;
 
     public static final String APP_KEY = "YOUR_APP_KEY";
@@ -70,10 +72,13 @@ public class Jileharyana extends AppCompatActivity {
 
                         // Both ads are set up only after init succeeds; before that,
                         // interstitialAd is null and ns1 always takes the direct path.
-                        createBannerAd();
-                        // The interstitial is loaded once here and is not reloaded after it is
-                        // shown, so later ns1 taps open the page directly.
-                        reloadInterstitialAd();
+                        levelPlayInitialised = true;
+                        if (!isDestroyed()) {
+                            createBannerAd();
+                            // The interstitial is loaded once here and is not reloaded after it is
+                            // shown, so later ns1 taps open the page directly.
+                            reloadInterstitialAd();
+                        }
 
                     }
                 });
@@ -90,6 +95,7 @@ public class Jileharyana extends AppCompatActivity {
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -121,6 +127,7 @@ public class Jileharyana extends AppCompatActivity {
 
                     if (levelPlayBanner != null) {
                         levelPlayBanner.destroy();
+                        levelPlayBanner = null;
                     }
                 }
             }
@@ -141,6 +148,7 @@ public class Jileharyana extends AppCompatActivity {
 
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
 
             }
@@ -155,6 +163,7 @@ public class Jileharyana extends AppCompatActivity {
 
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             //finish activity
             super.onBackPressed();
@@ -271,8 +280,8 @@ public class Jileharyana extends AppCompatActivity {
                 // Ad failed to load
             }
 
-            // This is the only way the news page opens after an ad was shown. If the display
-            // fails, the user stays on this screen.
+            // This is how the news page opens after an ad was shown; a failed display comes here
+            // too.
             @Override
             public void onAdClosed(@NonNull LevelPlayAdInfo adInfo) {
                 // Interstitial ad was dismissed or closed,
@@ -290,6 +299,7 @@ public class Jileharyana extends AppCompatActivity {
 
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
 
@@ -301,7 +311,8 @@ public class Jileharyana extends AppCompatActivity {
             @Override
             public void onAdDisplayFailed(@NonNull LevelPlayAdError error,
                                           @NonNull LevelPlayAdInfo adInfo) {
-                // Interstitial ad failed to display
+                // Interstitial ad failed to display: open the news page as if it had closed
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -314,6 +325,15 @@ public class Jileharyana extends AppCompatActivity {
                 // Interstitial ad info changed
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
     }
 
     @Override
@@ -336,9 +356,18 @@ public class Jileharyana extends AppCompatActivity {
 
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
-        // The banner field is not cleared, so if a card was tapped earlier, destroy was already
-        // called on this same banner.
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

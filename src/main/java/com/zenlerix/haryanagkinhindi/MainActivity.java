@@ -33,6 +33,11 @@ public class MainActivity extends AppCompatActivity {
      * Declared but never assigned or used in this class; no interstitial is loaded here.
      */
     private LevelPlayInterstitialAd interstitialAd;
+    /**
+     * Set when initialisation succeeds, so a banner that a tap destroyed can be made again on
+     * return.
+     */
+    private boolean levelPlayInitialised;
 
     /**
      * Kept as a field so the up-arrow setting made in onCreate refers to the same action bar.
@@ -58,9 +63,13 @@ public class MainActivity extends AppCompatActivity {
         LevelPlay.init(this, initRequest, new LevelPlayInitListener() {
             @Override
             public void onInitSuccess(@NonNull LevelPlayConfiguration configuration) {
-                // The banner is created only when initialisation succeeds. On failure, nothing is
-                // created and levelPlayBanner stays null.
-                createBannerAd();
+                // The banner is created only when initialisation succeeds, and not for a screen
+                // that is already destroyed. On failure, nothing is created and levelPlayBanner
+                // stays null.
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
 
             }
 
@@ -109,10 +118,12 @@ public class MainActivity extends AppCompatActivity {
                 Intent Intent = new Intent(MainActivity.this, Haryaintro.class);
 
                 startActivity(Intent);
-                // The banner is destroyed right after the next screen is started, and nothing here
-                // recreates it. Coming back to this activity shows an empty banner container until
-                // onCreate runs again.
-                levelPlayBanner.destroy();
+                // The banner is destroyed right after the next screen is started, if init has made
+                // one yet; onRestart makes a new one when the user comes back.
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
 
             }
         });
@@ -131,7 +142,10 @@ public class MainActivity extends AppCompatActivity {
                 Intent.putExtra("getdata",fileName);
                 Intent.putExtra("getdata2",headerText);
                 startActivity(Intent);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
 
@@ -150,7 +164,10 @@ public class MainActivity extends AppCompatActivity {
                 String fileName = getString(R.string.filehrmore1);
                 handledata.putExtra("getdata",fileName);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
 
             }
         });
@@ -168,7 +185,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
 
@@ -181,7 +201,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
 
@@ -189,7 +212,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Each news card follows the same pattern: look up a file name and header string resource,
         // put them under "getdata" and "getdata2", start the target screen, then destroy the
-        // banner. Only the resource ids and the target class change between cards.
+        // banner if there is one. Only the resource ids and the target class change between cards.
         cardviewns2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +222,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
 
@@ -213,7 +239,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns4.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +254,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns5.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +271,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns6.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +286,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns7.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +301,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns8.setOnClickListener(new View.OnClickListener() {
@@ -275,7 +316,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns9.setOnClickListener(new View.OnClickListener() {
@@ -287,7 +331,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns10.setOnClickListener(new View.OnClickListener() {
@@ -299,7 +346,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns11.setOnClickListener(new View.OnClickListener() {
@@ -311,7 +361,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns12.setOnClickListener(new View.OnClickListener() {
@@ -323,7 +376,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns13.setOnClickListener(new View.OnClickListener() {
@@ -335,7 +391,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns14.setOnClickListener(new View.OnClickListener() {
@@ -347,7 +406,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns15.setOnClickListener(new View.OnClickListener() {
@@ -359,7 +421,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns16.setOnClickListener(new View.OnClickListener() {
@@ -371,7 +436,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns17.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +451,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns18.setOnClickListener(new View.OnClickListener() {
@@ -395,7 +466,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns19.setOnClickListener(new View.OnClickListener() {
@@ -407,7 +481,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns20.setOnClickListener(new View.OnClickListener() {
@@ -419,7 +496,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns21.setOnClickListener(new View.OnClickListener() {
@@ -431,7 +511,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
         cardviewns22.setOnClickListener(new View.OnClickListener() {
@@ -443,7 +526,10 @@ public class MainActivity extends AppCompatActivity {
                 handledata.putExtra("getdata",fileName);
                 handledata.putExtra("getdata2",headerText);
                 startActivity(handledata);
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
 
@@ -454,9 +540,12 @@ public class MainActivity extends AppCompatActivity {
         // The action bar's up arrow is handled like the back key: destroy the banner, then leave
         // through the default back behaviour.
         if (item.getItemId() == android.R.id.home) {
-            levelPlayBanner.destroy();
+            if (levelPlayBanner != null) {
+                levelPlayBanner.destroy();
+                levelPlayBanner = null;
+            }
             // The base class back handling is called directly, so this activity's own
-            // onBackPressed override is not run a second time and destroy() is called only once.
+            // onBackPressed override is not run a second time.
             super.onBackPressed();
             return true;
         }
@@ -464,9 +553,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs only from onInitSuccess, so levelPlayBanner is assigned only after LevelPlay has
-     * initialised with APP_KEY. Until then the field stays null, and every destroy() call in this
-     * class relies on that assignment having happened first.
+     * Runs from onInitSuccess, and from onRestart after a card destroyed the banner, so
+     * levelPlayBanner is assigned only after LevelPlay has initialised with APP_KEY. Until then
+     * the field stays null, and every destroy() call in this class checks for that first.
      */
     public void createBannerAd() {
         levelPlayBanner = new LevelPlayBannerAdView(this, BANNER_AD_UNIT_ID);
@@ -498,8 +587,7 @@ public class MainActivity extends AppCompatActivity {
                 // Reload ad on failure
                 if (levelPlayBanner != null) {
                     // A failed load immediately requests another load with no delay or retry
-                    // limit. The null check covers the field being cleared, but destroy() does not
-                    // set it to null.
+                    // limit. The null check covers the field being cleared after destroy().
                     levelPlayBanner.loadAd();
                 }
             }
@@ -538,6 +626,15 @@ public class MainActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Lifecycle events are forwarded to IronSource so the mediation SDK tracks when this
@@ -554,9 +651,21 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The banner is released before the activity finishes. This assumes createBannerAd has
-        // already run.
-        levelPlayBanner.destroy();
+        // The banner, if init has made one, is released before the activity finishes.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

@@ -63,7 +63,9 @@ public class ReadView1 extends AppCompatActivity {
         LevelPlay.init(this, initRequest, new LevelPlayInitListener() {
             @Override
             public void onInitSuccess(@NonNull LevelPlayConfiguration levelPlayConfiguration) {
-                createBannerAd();
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
             }
 
             @Override
@@ -131,6 +133,7 @@ public class ReadView1 extends AppCompatActivity {
         if (itemId == android.R.id.home) {
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -276,7 +279,18 @@ public class ReadView1 extends AppCompatActivity {
     public void onBackPressed() {
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

@@ -75,8 +75,10 @@ public class ReadView2 extends AppCompatActivity {
             @Override
             public void onInitSuccess(@NonNull LevelPlayConfiguration levelPlayConfiguration) {
                 // SDK is ready
-                createBannerAd();
-                reloadInterstitialAd();
+                if (!isDestroyed()) {
+                    createBannerAd();
+                    reloadInterstitialAd();
+                }
             }
 
             @Override
@@ -177,6 +179,7 @@ public class ReadView2 extends AppCompatActivity {
            else{
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 super.onBackPressed();
 
@@ -386,7 +389,8 @@ public class ReadView2 extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo levelPlayAdInfo) {
-
+                // Carry on with what the user asked for, as if the ad had closed
+                onAdClosed(levelPlayAdInfo);
             }
 
             @Override
@@ -400,7 +404,10 @@ public class ReadView2 extends AppCompatActivity {
                 // Leave the screen once the ad has been shown
                 ReadView2.this.finish();
 
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
 
             }
 
@@ -436,6 +443,7 @@ public class ReadView2 extends AppCompatActivity {
         else{
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
 
@@ -443,4 +451,13 @@ public class ReadView2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -76,8 +76,10 @@ public class ReadView3 extends AppCompatActivity {
             @Override
             public void onInitSuccess(@NonNull LevelPlayConfiguration levelPlayConfiguration) {
                 // SDK is ready
-                createBannerAd();
-                reloadInterstitialAd();
+                if (!isDestroyed()) {
+                    createBannerAd();
+                    reloadInterstitialAd();
+                }
             }
 
             @Override
@@ -200,6 +202,7 @@ public class ReadView3 extends AppCompatActivity {
             // paths.
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
 
@@ -400,7 +403,8 @@ public class ReadView3 extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed(LevelPlayAdError error, LevelPlayAdInfo levelPlayAdInfo) {
-
+                // Carry on with what the user asked for, as if the ad had closed
+                onAdClosed(levelPlayAdInfo);
             }
 
             @Override
@@ -444,8 +448,18 @@ public class ReadView3 extends AppCompatActivity {
 
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

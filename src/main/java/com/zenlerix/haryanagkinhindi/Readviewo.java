@@ -70,7 +70,9 @@ public class Readviewo extends AppCompatActivity {
 
                         // Ad creation code should only run after initialization.
                         // Load a banner ad
-                        createBannerAd();
+                        if (!isDestroyed()) {
+                            createBannerAd();
+                        }
 
                     }
 
@@ -135,6 +137,7 @@ public class Readviewo extends AppCompatActivity {
             // guards an Up press that comes early.
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             // Up acts like Back here and returns to the calling screen, rather than going to a
             // parent activity.
@@ -195,7 +198,7 @@ public class Readviewo extends AppCompatActivity {
     }
 
     /**
-     * Runs from the init callback, so it can run after the user has already left; it inserts the
+     * Runs from the init callback, unless the screen is already destroyed; it inserts the
      * banner at index 0 of bannerContainer.
      */
     public void createBannerAd() {
@@ -268,11 +271,21 @@ public class Readviewo extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The banner is destroyed before leaving, because no onDestroy releases it.
+        // The banner is destroyed before leaving; onDestroy then finds the field cleared.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -67,10 +67,12 @@ public class Readviewo2 extends AppCompatActivity {
 
                         // Ad creation code should only run after initialization.
                         // Load a banner ad and an interstitial
-                        createBannerAd();
-                        // The interstitial is loaded only once per activity; after it is shown,
-                        // the activity finishes in onAdClosed, so no reload is needed.
-                        reloadInterstitialAd();
+                        if (!isDestroyed()) {
+                            createBannerAd();
+                            // The interstitial is loaded only once per activity; after it is shown,
+                            // the activity finishes in onAdClosed, so no reload is needed.
+                            reloadInterstitialAd();
+                        }
 
                     }
 
@@ -127,6 +129,7 @@ public class Readviewo2 extends AppCompatActivity {
 
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
                 super.onBackPressed();
             }
@@ -254,6 +257,8 @@ public class Readviewo2 extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed (@NonNull LevelPlayAdError error, @NonNull LevelPlayAdInfo adInfo){
+                // Carry on with what the user asked for, as if the ad had closed
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -269,7 +274,10 @@ public class Readviewo2 extends AppCompatActivity {
                 // Terminate current activity
                 finish();
                 // Destroy current ad view
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
     }
@@ -295,10 +303,20 @@ public class Readviewo2 extends AppCompatActivity {
 
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
         }
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

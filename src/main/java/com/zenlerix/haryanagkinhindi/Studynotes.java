@@ -40,6 +40,8 @@ public class Studynotes extends AppCompatActivity {
     public static final String APP_KEY = "YOUR_LEVELPLAY_APP_KEY";
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     public static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private LevelPlayInterstitialAd interstitialAd;
 
@@ -63,8 +65,11 @@ public class Studynotes extends AppCompatActivity {
 
                         // Ad creation code should only run after initialization.
                         // Load a banner ad and an interstitial
-                        createBannerAd();
-                        reloadInterstitialAd();
+                        levelPlayInitialised = true;
+                        if (!isDestroyed()) {
+                            createBannerAd();
+                            reloadInterstitialAd();
+                        }
                     }
 
                     @Override
@@ -83,11 +88,11 @@ public class Studynotes extends AppCompatActivity {
                 Intent go1 = new Intent(Studynotes.this, Readviewo2.class);
                 go1.putExtra("getdata", gethtmlsn1);
                 startActivity(go1);
-                // The banner is destroyed right after the reader starts but the field keeps
-                // pointing at it, so this screen shows no banner when the user comes back, and a
-                // later destroy hits the same object again.
+                // The banner is destroyed right after the reader starts and the field cleared;
+                // onRestart makes a new one when the user comes back.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -105,6 +110,7 @@ public class Studynotes extends AppCompatActivity {
                     startActivity(go2);
                     if (levelPlayBanner != null) {
                         levelPlayBanner.destroy();
+                        levelPlayBanner = null;
                     }
                 }
             }
@@ -119,6 +125,7 @@ public class Studynotes extends AppCompatActivity {
                 startActivity(go3);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
             }
         });
@@ -132,6 +139,7 @@ public class Studynotes extends AppCompatActivity {
         if (id == android.R.id.home) { // Up button
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             super.onBackPressed();
             return true;
@@ -212,6 +220,8 @@ public class Studynotes extends AppCompatActivity {
 
             @Override
             public void onAdDisplayFailed (@NonNull LevelPlayAdError error, @NonNull LevelPlayAdInfo adInfo){
+                // Carry on with what the user asked for, as if the ad had closed
+                onAdClosed(adInfo);
             }
 
             @Override
@@ -229,11 +239,21 @@ public class Studynotes extends AppCompatActivity {
                 Intent go2 = new Intent(Studynotes.this, Readviewo.class);
                 go2.putExtra("getdata", gethtmlsn2);
                 startActivity(go2);
-                // No null check here, unlike the other places; it relies on the banner having been
-                // created by the same init callback.
-                levelPlayBanner.destroy();
+                if (levelPlayBanner != null) {
+                    levelPlayBanner.destroy();
+                    levelPlayBanner = null;
+                }
             }
         });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
     }
 
     @Override
@@ -251,8 +271,18 @@ public class Studynotes extends AppCompatActivity {
     public void onBackPressed() {
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
+    }
 }

@@ -38,6 +38,8 @@ public class ViewInterfacemcq extends AppCompatActivity {
 
     ActionBar actionBar;
     private LevelPlayBannerAdView levelPlayBanner;
+    // Set when init succeeds, so a banner that a tap destroyed can be made again on return.
+    private boolean levelPlayInitialised;
     private LevelPlayInterstitialAd interstitialAd;
 
 
@@ -62,9 +64,11 @@ public class ViewInterfacemcq extends AppCompatActivity {
             public void onInitSuccess(@NonNull LevelPlayConfiguration configuration) {
 
                 // This runs in a callback, so it can arrive after the user has already tapped a
-                // row or left the screen. In that case a new banner is attached after the earlier
-                // destroy.
-                createBannerAd();
+                // row or left the screen. A destroyed screen gets no banner.
+                levelPlayInitialised = true;
+                if (!isDestroyed()) {
+                    createBannerAd();
+                }
 
             }
 
@@ -256,10 +260,11 @@ public class ViewInterfacemcq extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // Any row tap destroys the banner, including taps on rows past position 40 that
-                // open nothing. The banner is created only from the init success callback, so it
-                // stays gone after the user comes back to this screen.
+                // open nothing. onRestart makes a new banner when the user comes back to this
+                // screen.
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
+                    levelPlayBanner = null;
                 }
 
             }
@@ -275,6 +280,7 @@ public class ViewInterfacemcq extends AppCompatActivity {
         if(id == android.R.id.home){
             if (levelPlayBanner != null) {
                 levelPlayBanner.destroy();
+                levelPlayBanner = null;
             }
             // Calling super directly skips this class's own onBackPressed. That is why the banner
             // destroy is repeated just above.
@@ -364,6 +370,15 @@ public class ViewInterfacemcq extends AppCompatActivity {
 
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A tap destroyed the banner when it opened the next screen; a new one takes its place.
+        if (levelPlayBanner == null && levelPlayInitialised) {
+            createBannerAd();
+        }
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The IronSource SDK is told when this activity comes back to the foreground, paired with
@@ -386,7 +401,18 @@ public class ViewInterfacemcq extends AppCompatActivity {
         // is attached to.
         if (levelPlayBanner != null) {
             levelPlayBanner.destroy();
+            levelPlayBanner = null;
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Rotation or the system can end this screen without back or up; the banner goes with it.
+        if (levelPlayBanner != null) {
+            levelPlayBanner.destroy();
+            levelPlayBanner = null;
+        }
+        super.onDestroy();
     }
 }

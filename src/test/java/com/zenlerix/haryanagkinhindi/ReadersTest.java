@@ -186,6 +186,21 @@ public class ReadersTest {
     }
 
     @Test
+    public void aReaderEndedWithoutBackOrUpFreesItsBannerAndMakesNoneLater() {
+        for (Class<? extends Activity> reader : new Class[]{Readviewo.class, Readviewo2.class}) {
+            ActivityController<? extends Activity> rotated = build(reader).setup();
+            assertTrue(banners(rotated.get()).getChildAt(0) instanceof LevelPlayBannerAdView);
+            rotated.pause().stop().destroy();
+            assertEquals(0, banners(rotated.get()).getChildCount());
+
+            ActivityController<? extends Activity> early = build(reader).create();
+            early.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, banners(early.get()).getChildCount());
+        }
+    }
+
+    @Test
     public void readView3ShowsProgressThenTheAdThenTheZoomDialog() throws Exception {
         ReadView3 reader = build(ReadView3.class).setup().get();
         assertTrue(adReady(reader));

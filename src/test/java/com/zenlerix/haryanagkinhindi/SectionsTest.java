@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 
 import java.lang.reflect.Field;
 
@@ -204,6 +207,42 @@ public class SectionsTest {
             section.onBackPressed();
             assertEquals(0, banners.getChildCount());
             assertTrue(section.isFinishing());
+        }
+    }
+
+    @Test
+    public void mainActivityCardsUpAndBackWorkBeforeInitHasMadeABanner() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        click(main, "cardviewa1");
+        assertEquals(Haryaintro.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(main.isFinishing());
+        MainActivity other = Robolectric.buildActivity(MainActivity.class).create().get();
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void bannerComesBackWhenTheUserReturnsFromAPage() {
+        Class<?>[] screens = {MainActivity.class, Haryaintro.class, Haryojnaaa.class, Jileharyana.class,
+                Haryanajileall.class, Haryagk.class, ViewInterfacemcq.class, Studynotes.class, CGSET.class, Ascg.class};
+        String[] taps = {"cardviewa1", "cardviewa1a1", "cardviewa4a1", "cardviewa3", "listViewdis", "listViewgk",
+                "listViewmcq", "cardviewsn1", "cardviewa6", "cardviewac1"};
+        for (int i = 0; i < screens.length; i++) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup();
+            Activity section = controller.get();
+            ViewGroup banners = section.findViewById(R.id.bannerContainer);
+            View tap = section.findViewById(section.getResources().getIdentifier(taps[i], "id", BuildConfig.APPLICATION_ID));
+            if (tap instanceof ListView) {
+                ((ListView) tap).performItemClick(null, 0, 0);
+            } else {
+                tap.performClick();
+            }
+            assertEquals(0, banners.getChildCount());
+            controller.pause().stop().restart().start().resume();
+            assertEquals(screens[i].getName(), 1, banners.getChildCount());
+            assertTrue(banners.getChildAt(0) instanceof LevelPlayBannerAdView);
         }
     }
 
