@@ -81,7 +81,7 @@ public class Haryagk extends AppCompatActivity {
         });
 
         //used to find the listview by its id
-        ListView list = (ListView)findViewById(R.id.listViewgk);
+        ListView list = findViewById(R.id.listViewgk);
 
         //used to make the array of the list items
         String []listitems = getResources().getStringArray(R.array.hrgkquiz);

@@ -83,21 +83,21 @@ public class Haryaintro extends AppCompatActivity {
 
             // A null here means the id is missing from activity_haryainto, and the matching
             // setOnClickListener call throws a NullPointerException.
-            willftrs1 = (CardView) findViewById(R.id.cardviewa1a1);
-            willtrs2 = (CardView) findViewById(R.id.cardviewa1a2);
-            willtrs3 = (CardView) findViewById(R.id.cardviewa1a3);
-            willtrs4 = (CardView) findViewById(R.id.cardviewa1a4);
-            willtrs5 = (CardView) findViewById(R.id.cardviewa1a5);
-            willtrs6 = (CardView) findViewById(R.id.cardviewa1a6);
-            willtrs7 = (CardView) findViewById(R.id.cardviewa1a7);
+            willftrs1 = findViewById(R.id.cardviewa1a1);
+            willtrs2 = findViewById(R.id.cardviewa1a2);
+            willtrs3 = findViewById(R.id.cardviewa1a3);
+            willtrs4 = findViewById(R.id.cardviewa1a4);
+            willtrs5 = findViewById(R.id.cardviewa1a5);
+            willtrs6 = findViewById(R.id.cardviewa1a6);
+            willtrs7 = findViewById(R.id.cardviewa1a7);
             // The eighth card uses the id cardviewa1a7a, so from here on the card numbers run one
             // ahead of the id suffix (willtrs9 maps to cardviewa1a8).
-            willtrs8 = (CardView) findViewById(R.id.cardviewa1a7a);
-            willtrs9 = (CardView) findViewById(R.id.cardviewa1a8);
-            willtrs10 = (CardView) findViewById(R.id.cardviewa1a9);
-            willtrs11 = (CardView) findViewById(R.id.cardviewa1a10);
-            willtrs12 = (CardView) findViewById(R.id.cardviewa1a11);
-            willtrs13 = (CardView) findViewById(R.id.cardviewa1a12);
+            willtrs8 = findViewById(R.id.cardviewa1a7a);
+            willtrs9 = findViewById(R.id.cardviewa1a8);
+            willtrs10 = findViewById(R.id.cardviewa1a9);
+            willtrs11 = findViewById(R.id.cardviewa1a10);
+            willtrs12 = findViewById(R.id.cardviewa1a11);
+            willtrs13 = findViewById(R.id.cardviewa1a12);
 
         // Pattern for every card: start the reader with its own filehrdet string, then destroy the
         // banner. onRestart rebuilds the banner when the user returns.

@@ -327,12 +327,7 @@ public class Haryojnaaa extends AppCompatActivity {
         // create the banner view
         levelPlayBanner = new LevelPlayBannerAdView(Haryojnaaa.this, BANNER_AD_UNIT_ID);
 
-        LevelPlayAdSize bannerSize;
-
-        bannerSize = LevelPlayAdSize.BANNER;
-
-
-        levelPlayBanner.setAdSize(bannerSize);
+        levelPlayBanner.setAdSize(LevelPlayAdSize.BANNER);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,

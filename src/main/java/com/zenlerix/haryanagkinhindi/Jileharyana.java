@@ -91,7 +91,7 @@ public class Jileharyana extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This card opens another screen and passes no extras.
-                Intent intent = new Intent(Jileharyana.this, com.zenlerix.haryanagkinhindi.Haryanajileall.class);
+                Intent intent = new Intent(Jileharyana.this, Haryanajileall.class);
                 startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
@@ -182,12 +182,7 @@ public class Jileharyana extends AppCompatActivity {
         // create the banner view
         levelPlayBanner = new LevelPlayBannerAdView(Jileharyana.this, BANNER_AD_UNIT_ID);
 
-        LevelPlayAdSize bannerSize;
-
-        bannerSize = LevelPlayAdSize.BANNER;
-
-
-        levelPlayBanner.setAdSize(bannerSize);
+        levelPlayBanner.setAdSize(LevelPlayAdSize.BANNER);
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,

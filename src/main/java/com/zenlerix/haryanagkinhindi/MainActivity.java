@@ -83,32 +83,32 @@ public class MainActivity extends AppCompatActivity {
 
         // Each id must exist in activity_main; findViewById returns null for a missing id and the
         // setOnClickListener call below would then throw.
-        CardView cardviewa1 = (CardView)findViewById(R.id.cardviewa1);
-        CardView cardviewa4a = (CardView)findViewById(R.id.cardviewa4aimp);
-        CardView cardviewa5 = (CardView)findViewById(R.id.cardviewa5);
-        CardView cardviewa5a = (CardView)findViewById(R.id.cardviewa5a);
-        CardView cardviewa10 = (CardView)findViewById(R.id.cardviewa10);
-        CardView cardviewns2 = (CardView)findViewById(R.id.cardviewns2);
-        CardView cardviewns3 = (CardView)findViewById(R.id.cardviewns3);
-        CardView cardviewns4 = (CardView)findViewById(R.id.cardviewns4);
-        CardView cardviewns5 = (CardView)findViewById(R.id.cardviewns5);
-        CardView cardviewns6 = (CardView)findViewById(R.id.cardviewns6);
-        CardView cardviewns7 = (CardView)findViewById(R.id.cardviewns7);
-        CardView cardviewns8 = (CardView)findViewById(R.id.cardviewns8);
-        CardView cardviewns9 = (CardView)findViewById(R.id.cardviewns9);
-        CardView cardviewns10 = (CardView)findViewById(R.id.cardviewns10);
-        CardView cardviewns11 = (CardView)findViewById(R.id.cardviewns11);
-        CardView cardviewns12 = (CardView)findViewById(R.id.cardviewns12);
-        CardView cardviewns13 = (CardView)findViewById(R.id.cardviewns13);
-        CardView cardviewns14 = (CardView)findViewById(R.id.cardviewns14);
-        CardView cardviewns15 = (CardView)findViewById(R.id.cardviewns15);
-        CardView cardviewns16 = (CardView)findViewById(R.id.cardviewns16);
-        CardView cardviewns17 = (CardView)findViewById(R.id.cardviewns17);
-        CardView cardviewns18 = (CardView)findViewById(R.id.cardviewns18);
-        CardView cardviewns19 = (CardView)findViewById(R.id.cardviewns19);
-        CardView cardviewns20 = (CardView)findViewById(R.id.cardviewns20);
-        CardView cardviewns21 = (CardView)findViewById(R.id.cardviewns21);
-        CardView cardviewns22 = (CardView)findViewById(R.id.cardviewns22);
+        CardView cardviewa1 = findViewById(R.id.cardviewa1);
+        CardView cardviewa4a = findViewById(R.id.cardviewa4aimp);
+        CardView cardviewa5 = findViewById(R.id.cardviewa5);
+        CardView cardviewa5a = findViewById(R.id.cardviewa5a);
+        CardView cardviewa10 = findViewById(R.id.cardviewa10);
+        CardView cardviewns2 = findViewById(R.id.cardviewns2);
+        CardView cardviewns3 = findViewById(R.id.cardviewns3);
+        CardView cardviewns4 = findViewById(R.id.cardviewns4);
+        CardView cardviewns5 = findViewById(R.id.cardviewns5);
+        CardView cardviewns6 = findViewById(R.id.cardviewns6);
+        CardView cardviewns7 = findViewById(R.id.cardviewns7);
+        CardView cardviewns8 = findViewById(R.id.cardviewns8);
+        CardView cardviewns9 = findViewById(R.id.cardviewns9);
+        CardView cardviewns10 = findViewById(R.id.cardviewns10);
+        CardView cardviewns11 = findViewById(R.id.cardviewns11);
+        CardView cardviewns12 = findViewById(R.id.cardviewns12);
+        CardView cardviewns13 = findViewById(R.id.cardviewns13);
+        CardView cardviewns14 = findViewById(R.id.cardviewns14);
+        CardView cardviewns15 = findViewById(R.id.cardviewns15);
+        CardView cardviewns16 = findViewById(R.id.cardviewns16);
+        CardView cardviewns17 = findViewById(R.id.cardviewns17);
+        CardView cardviewns18 = findViewById(R.id.cardviewns18);
+        CardView cardviewns19 = findViewById(R.id.cardviewns19);
+        CardView cardviewns20 = findViewById(R.id.cardviewns20);
+        CardView cardviewns21 = findViewById(R.id.cardviewns21);
+        CardView cardviewns22 = findViewById(R.id.cardviewns22);
 
         // Haryaintro is started with no extras, unlike the reader screens below.
         cardviewa1.setOnClickListener(new View.OnClickListener() {
@@ -559,8 +559,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void createBannerAd() {
         levelPlayBanner = new LevelPlayBannerAdView(this, BANNER_AD_UNIT_ID);
-        LevelPlayAdSize adSize = LevelPlayAdSize.BANNER;
-        levelPlayBanner.setAdSize(adSize);
+        levelPlayBanner.setAdSize(LevelPlayAdSize.BANNER);
         FrameLayout layout = findViewById(R.id.bannerContainer);
         // Full width, with height wrapping the banner's own height (the standard BANNER size set
         // above).

@@ -73,9 +73,9 @@ public class ReadView1 extends AppCompatActivity {
             }
         });
 
-        insidewebView = (WebView) findViewById(R.id.webViewdata1);
+        insidewebView = findViewById(R.id.webViewdata1);
         swipeRefreshLayout = findViewById(R.id.swipe1);
-        Progresspdgo = (ProgressBar) findViewById(R.id.progresspdgo1);
+        Progresspdgo = findViewById(R.id.progresspdgo1);
 
         Bundle bundle = getIntent().getExtras();
         final String passdata = bundle.getString("getdata");

@@ -86,9 +86,9 @@ public class ReadView2 extends AppCompatActivity {
             }
         });
 
-        insidewebView = (WebView) findViewById(R.id.webViewdata2);
+        insidewebView = findViewById(R.id.webViewdata2);
         swipeRefreshLayout = findViewById(R.id.swipe2);
-        Progresspdgo = (ProgressBar)findViewById(R.id.progresspdgo2);
+        Progresspdgo = findViewById(R.id.progresspdgo2);
 
 
         Bundle bundle = getIntent().getExtras();

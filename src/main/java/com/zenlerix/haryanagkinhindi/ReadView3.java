@@ -89,9 +89,9 @@ public class ReadView3 extends AppCompatActivity {
 
 
 
-        insidewebView = (WebView) findViewById(R.id.webViewdata3);
+        insidewebView = findViewById(R.id.webViewdata3);
         swipeRefreshLayout = findViewById(R.id.swipe3);
-        Progresspdgo = (ProgressBar)findViewById(R.id.progresspdgo3);
+        Progresspdgo = findViewById(R.id.progresspdgo3);
 
 
         Bundle bundle = getIntent().getExtras();

@@ -83,8 +83,8 @@ public class Readviewo extends AppCompatActivity {
                 });
 
 
-        insidewebView = (WebView) findViewById(R.id.webViewdatar);
-        Progresspdgo=(ProgressBar) findViewById(R.id.progresspdgor);
+        insidewebView = findViewById(R.id.webViewdatar);
+        Progresspdgo=findViewById(R.id.progresspdgor);
         Bundle getserverdata = getIntent().getExtras();
         // getExtras() returns null when the intent carries no extras, and getdata is then null
         // too, so callers must always put "getdata".
@@ -156,21 +156,21 @@ public class Readviewo extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_zoom, null);
         Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(dialogView);
-        ImageButton zoomin = (ImageButton) dialogView.findViewById(R.id.czoomin);
+        ImageButton zoomin = dialogView.findViewById(R.id.czoomin);
         zoomin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insidewebView.zoomIn();
             }
         });
-        ImageButton zoomout = (ImageButton) dialogView.findViewById(R.id.czoomout);
+        ImageButton zoomout = dialogView.findViewById(R.id.czoomout);
         zoomout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insidewebView.zoomOut();
             }
         });
-        ImageButton refresh = (ImageButton) dialogView.findViewById(R.id.crefresh);
+        ImageButton refresh = dialogView.findViewById(R.id.crefresh);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Readviewo extends AppCompatActivity {
 
             }
         });
-        Button cancelbtn = (Button) dialogView.findViewById(R.id.cancelBtn);
+        Button cancelbtn = dialogView.findViewById(R.id.cancelBtn);
         cancelbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -82,8 +82,8 @@ public class Readviewo2 extends AppCompatActivity {
                     }
                 });
 
-        insidewebView = (WebView) findViewById(R.id.webViewdatar2);
-        Progresspdgo=(ProgressBar) findViewById(R.id.progresspdgor2);
+        insidewebView = findViewById(R.id.webViewdatar2);
+        Progresspdgo=findViewById(R.id.progresspdgor2);
         Bundle getserverdata = getIntent().getExtras();
         String getdata = getserverdata.getString("getdata");
         insidewebView.setWebChromeClient(new WebChromeClient() {
@@ -143,21 +143,21 @@ public class Readviewo2 extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_zoom, null);
         Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(dialogView);
-        ImageButton zoomin = (ImageButton) dialogView.findViewById(R.id.czoomin);
+        ImageButton zoomin = dialogView.findViewById(R.id.czoomin);
         zoomin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insidewebView.zoomIn();
             }
         });
-        ImageButton zoomout = (ImageButton) dialogView.findViewById(R.id.czoomout);
+        ImageButton zoomout = dialogView.findViewById(R.id.czoomout);
         zoomout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 insidewebView.zoomOut();
             }
         });
-        ImageButton refresh = (ImageButton) dialogView.findViewById(R.id.crefresh);
+        ImageButton refresh = dialogView.findViewById(R.id.crefresh);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class Readviewo2 extends AppCompatActivity {
 
             }
         });
-        Button cancelbtn = (Button) dialogView.findViewById(R.id.cancelBtn);
+        Button cancelbtn = dialogView.findViewById(R.id.cancelBtn);
         cancelbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override

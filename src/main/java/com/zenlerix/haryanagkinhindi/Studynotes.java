@@ -77,9 +77,9 @@ public class Studynotes extends AppCompatActivity {
                         // Init Failed
                     }
                 });
-        CardView sncw1 = (CardView) findViewById(R.id.cardviewsn1);
-        CardView sncw2 = (CardView) findViewById(R.id.cardviewsn2);
-        CardView sncw3 = (CardView) findViewById(R.id.cardviewsn3);
+        CardView sncw1 = findViewById(R.id.cardviewsn1);
+        CardView sncw2 = findViewById(R.id.cardviewsn2);
+        CardView sncw3 = findViewById(R.id.cardviewsn3);
 
         sncw1.setOnClickListener(new View.OnClickListener() {
             @Override
