@@ -87,10 +87,10 @@ public class Haryagk extends AppCompatActivity {
         String []listitems = getResources().getStringArray(R.array.hrgkquiz);
 
         //used to initialize the adapter nd connect listview
-        ArrayAdapter <String> a = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1,listitems);
+        ArrayAdapter <String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_expandable_list_item_1,listitems);
 
         //used to set the adapter
-        list.setAdapter(a);
+        list.setAdapter(adapter);
 
         //OnCLickListener events for list items
 

@@ -76,37 +76,37 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        // Cards alternate between ReadView1 and ReadView2, except willtrs7 and willtrs8, which
+        // Cards alternate between ReadView1 and ReadView2, except card7 and card8, which
         // both open ReadView1.
-        CardView  willftrs1,willtrs2,willtrs3,willtrs4,willtrs5,willtrs6,willtrs7,willtrs8,willtrs9,willtrs10,willtrs11,willtrs12,willtrs13;
+        CardView  card1,card2,card3,card4,card5,card6,card7,card8,card9,card10,card11,card12,card13;
 
 
             // A null here means the id is missing from activity_haryainto, and the matching
             // setOnClickListener call throws a NullPointerException.
-            willftrs1 = findViewById(R.id.cardviewa1a1);
-            willtrs2 = findViewById(R.id.cardviewa1a2);
-            willtrs3 = findViewById(R.id.cardviewa1a3);
-            willtrs4 = findViewById(R.id.cardviewa1a4);
-            willtrs5 = findViewById(R.id.cardviewa1a5);
-            willtrs6 = findViewById(R.id.cardviewa1a6);
-            willtrs7 = findViewById(R.id.cardviewa1a7);
+            card1 = findViewById(R.id.cardviewa1a1);
+            card2 = findViewById(R.id.cardviewa1a2);
+            card3 = findViewById(R.id.cardviewa1a3);
+            card4 = findViewById(R.id.cardviewa1a4);
+            card5 = findViewById(R.id.cardviewa1a5);
+            card6 = findViewById(R.id.cardviewa1a6);
+            card7 = findViewById(R.id.cardviewa1a7);
             // The eighth card uses the id cardviewa1a7a, so from here on the card numbers run one
-            // ahead of the id suffix (willtrs9 maps to cardviewa1a8).
-            willtrs8 = findViewById(R.id.cardviewa1a7a);
-            willtrs9 = findViewById(R.id.cardviewa1a8);
-            willtrs10 = findViewById(R.id.cardviewa1a9);
-            willtrs11 = findViewById(R.id.cardviewa1a10);
-            willtrs12 = findViewById(R.id.cardviewa1a11);
-            willtrs13 = findViewById(R.id.cardviewa1a12);
+            // ahead of the id suffix (card9 maps to cardviewa1a8).
+            card8 = findViewById(R.id.cardviewa1a7a);
+            card9 = findViewById(R.id.cardviewa1a8);
+            card10 = findViewById(R.id.cardviewa1a9);
+            card11 = findViewById(R.id.cardviewa1a10);
+            card12 = findViewById(R.id.cardviewa1a11);
+            card13 = findViewById(R.id.cardviewa1a12);
 
         // Pattern for every card: start the reader with its own filehrdet string, then destroy the
         // banner. onRestart rebuilds the banner when the user returns.
-        willftrs1.setOnClickListener(new View.OnClickListener() {
+        card1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I1 = new Intent(Haryaintro.this,ReadView1.class);
-                I1.putExtra("getdata", getString(R.string.filehrdet1));
-                startActivity(I1);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet1));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
@@ -114,12 +114,12 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        willtrs2.setOnClickListener(new View.OnClickListener() {
+        card2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I2 = new Intent(Haryaintro.this,ReadView2.class);
-                I2.putExtra("getdata", getString(R.string.filehrdet2));
-                startActivity(I2);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet2));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
@@ -127,12 +127,12 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        willtrs3.setOnClickListener(new View.OnClickListener() {
+        card3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I3 = new Intent(Haryaintro.this,ReadView1.class);
-                I3.putExtra("getdata", getString(R.string.filehrdet3));
-                startActivity(I3);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet3));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
@@ -140,12 +140,12 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        willtrs4.setOnClickListener(new View.OnClickListener() {
+        card4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I4 = new Intent(Haryaintro.this,ReadView2.class);
-                I4.putExtra("getdata", getString(R.string.filehrdet4));
-                startActivity(I4);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet4));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
@@ -153,12 +153,12 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        willtrs5.setOnClickListener(new View.OnClickListener() {
+        card5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I5 = new Intent(Haryaintro.this,ReadView1.class);
-                I5.putExtra("getdata", getString(R.string.filehrdet5));
-                startActivity(I5);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet5));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
@@ -166,98 +166,96 @@ public class Haryaintro extends AppCompatActivity {
             }
         });
 
-        willtrs6.setOnClickListener(new View.OnClickListener() {
+        card6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I6 = new Intent(Haryaintro.this,ReadView2.class);
-                I6.putExtra("getdata", getString(R.string.filehrdet6));
-                startActivity(I6);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet6));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs7.setOnClickListener(new View.OnClickListener() {
+        card7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I7 = new Intent(Haryaintro.this,ReadView1.class);
-                I7.putExtra("getdata", getString(R.string.filehrdet7));
-                startActivity(I7);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet7));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        // Reuses the local name I7 from the previous listener; each listener has its own scope, so
-        // the two do not clash.
-        willtrs8.setOnClickListener(new View.OnClickListener() {
+        card8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I7 = new Intent(Haryaintro.this,ReadView1.class);
-                I7.putExtra("getdata", getString(R.string.filehrdet8));
-                startActivity(I7);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet8));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs9.setOnClickListener(new View.OnClickListener() {
+        card9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I9 = new Intent(Haryaintro.this,ReadView2.class);
-                I9.putExtra("getdata", getString(R.string.filehrdet9));
-                startActivity(I9);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet9));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs10.setOnClickListener(new View.OnClickListener() {
+        card10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I10 = new Intent(Haryaintro.this,ReadView1.class);
-                I10.putExtra("getdata", getString(R.string.filehrdet10));
-                startActivity(I10);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet10));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs11.setOnClickListener(new View.OnClickListener() {
+        card11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I11 = new Intent(Haryaintro.this,ReadView2.class);
-                I11.putExtra("getdata", getString(R.string.filehrdet11));
-                startActivity(I11);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet11));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs12.setOnClickListener(new View.OnClickListener() {
+        card12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I12 = new Intent(Haryaintro.this,ReadView1.class);
-                I12.putExtra("getdata", getString(R.string.filehrdet12));
-                startActivity(I12);
+                Intent intent = new Intent(Haryaintro.this,ReadView1.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet12));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;
                 }
             }
         });
-        willtrs13.setOnClickListener(new View.OnClickListener() {
+        card13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent I13 = new Intent(Haryaintro.this,ReadView2.class);
-                I13.putExtra("getdata", getString(R.string.filehrdet13));
-                startActivity(I13);
+                Intent intent = new Intent(Haryaintro.this,ReadView2.class);
+                intent.putExtra("getdata", getString(R.string.filehrdet13));
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;

@@ -81,8 +81,8 @@ public class Haryanajileall extends AppCompatActivity {
         ListView listViewdis = findViewById(R.id.listViewdis);
         // Item positions follow the order of the hrdist array. Only positions 0 to 21 are handled,
         // so if the array grows past 22 items, the extra rows open nothing.
-        ArrayAdapter<String> days = new ArrayAdapter<String>(this,android.R.layout.simple_selectable_list_item,getResources().getStringArray(R.array.hrdist));
-        listViewdis.setAdapter(days);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_selectable_list_item,getResources().getStringArray(R.array.hrdist));
+        listViewdis.setAdapter(adapter);
 
         listViewdis.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -115,9 +115,9 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent Intent = new Intent(MainActivity.this, Haryaintro.class);
+                Intent intent = new Intent(MainActivity.this, Haryaintro.class);
 
-                startActivity(Intent);
+                startActivity(intent);
                 // The banner is destroyed right after the next screen is started, if init has made
                 // one yet; onRestart makes a new one when the user comes back.
                 if (levelPlayBanner != null) {
@@ -134,14 +134,14 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The extras are read by ReadView3, so the key strings must match what that screen
                 // expects.
-                Intent Intent = new Intent(MainActivity.this,ReadView3.class);
+                Intent intent = new Intent(MainActivity.this,ReadView3.class);
                 String fileName = getString(R.string.filehrmore4aimp);
                 String headerText = getString(R.string.shrm4aimp);
                 // ReadView3 reads the file name from "getdata" and the header from "getdata2". The
                 // same two keys are used by every reader screen launched here.
-                Intent.putExtra("getdata",fileName);
-                Intent.putExtra("getdata2",headerText);
-                startActivity(Intent);
+                intent.putExtra("getdata",fileName);
+                intent.putExtra("getdata2",headerText);
+                startActivity(intent);
                 if (levelPlayBanner != null) {
                     levelPlayBanner.destroy();
                     levelPlayBanner = null;

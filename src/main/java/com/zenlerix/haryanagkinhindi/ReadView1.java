@@ -39,7 +39,7 @@ import com.unity3d.mediation.banner.LevelPlayBannerAdViewListener;
 public class ReadView1 extends AppCompatActivity {
     WebView insidewebView;
     SwipeRefreshLayout swipeRefreshLayout;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     ActionBar actionBar;
 
     private LevelPlayBannerAdView levelPlayBanner;
@@ -75,7 +75,7 @@ public class ReadView1 extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata1);
         swipeRefreshLayout = findViewById(R.id.swipe1);
-        Progresspdgo = findViewById(R.id.progresspdgo1);
+        progressBar = findViewById(R.id.progresspdgo1);
 
         Bundle bundle = getIntent().getExtras();
         final String passdata = bundle.getString("getdata");
@@ -96,9 +96,9 @@ public class ReadView1 extends AppCompatActivity {
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -192,7 +192,7 @@ public class ReadView1 extends AppCompatActivity {
     private class SupportClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
         }
 
         @Override
@@ -203,7 +203,7 @@ public class ReadView1 extends AppCompatActivity {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            Progresspdgo.setVisibility(View.GONE);
+            progressBar.setVisibility(View.GONE);
             swipeRefreshLayout.setRefreshing(false);
             super.onPageFinished(view, url);
         }

@@ -43,7 +43,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener;
 public class ReadView2 extends AppCompatActivity {
      WebView insidewebView;
        SwipeRefreshLayout swipeRefreshLayout;
-      ProgressBar Progresspdgo;
+      ProgressBar progressBar;
        ActionBar actionBar;
 
 
@@ -88,7 +88,7 @@ public class ReadView2 extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata2);
         swipeRefreshLayout = findViewById(R.id.swipe2);
-        Progresspdgo = findViewById(R.id.progresspdgo2);
+        progressBar = findViewById(R.id.progresspdgo2);
 
 
         Bundle bundle = getIntent().getExtras();
@@ -118,12 +118,12 @@ public class ReadView2 extends AppCompatActivity {
         insidewebView.setWebChromeClient(new WebChromeClient(){
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 // The bar is hidden at 100 as well as in onPageFinished, so it disappears
                 // whichever callback arrives first.
                 if(newProgress==100){
 
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -258,7 +258,7 @@ public class ReadView2 extends AppCompatActivity {
     private class SupportClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
 
         }
         @Override
@@ -271,10 +271,10 @@ public class ReadView2 extends AppCompatActivity {
 
             // The bar is hidden before the null check, so the check never guards anything; a null
             // bar would already have failed in onPageStarted.
-            Progresspdgo.setVisibility(View.GONE);
-            if(Progresspdgo !=null){
+            progressBar.setVisibility(View.GONE);
+            if(progressBar !=null){
 
-                Progresspdgo.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
 
 

@@ -44,7 +44,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener;
 public class ReadView3 extends AppCompatActivity {
      WebView insidewebView;
        SwipeRefreshLayout swipeRefreshLayout;
-      ProgressBar Progresspdgo;
+      ProgressBar progressBar;
        ActionBar actionBar;
 
     private LevelPlayBannerAdView levelPlayBanner;
@@ -91,7 +91,7 @@ public class ReadView3 extends AppCompatActivity {
 
         insidewebView = findViewById(R.id.webViewdata3);
         swipeRefreshLayout = findViewById(R.id.swipe3);
-        Progresspdgo = findViewById(R.id.progresspdgo3);
+        progressBar = findViewById(R.id.progresspdgo3);
 
 
         Bundle bundle = getIntent().getExtras();
@@ -119,10 +119,10 @@ public class ReadView3 extends AppCompatActivity {
         insidewebView.setWebChromeClient(new WebChromeClient(){
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if(newProgress==100){
 
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view, newProgress);
             }
@@ -278,7 +278,7 @@ public class ReadView3 extends AppCompatActivity {
     private class SupportClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            Progresspdgo.setVisibility(View.VISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
 
         }
         @Override
@@ -290,10 +290,10 @@ public class ReadView3 extends AppCompatActivity {
         public void onPageFinished(WebView view, String url) {
 
             // The null check below comes after the bar has already been used, so it has no effect.
-            Progresspdgo.setVisibility(View.GONE);
-            if(Progresspdgo !=null){
+            progressBar.setVisibility(View.GONE);
+            if(progressBar !=null){
 
-                Progresspdgo.setVisibility(View.GONE);
+                progressBar.setVisibility(View.GONE);
             }
 
 

@@ -41,7 +41,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAd;
 public class Readviewo extends AppCompatActivity {
     ActionBar actionBar;
     WebView insidewebView;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     public static final String APP_KEY = "YOUR_LEVELPLAY_APP_KEY";
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     private LevelPlayBannerAdView levelPlayBanner;
@@ -84,19 +84,19 @@ public class Readviewo extends AppCompatActivity {
 
 
         insidewebView = findViewById(R.id.webViewdatar);
-        Progresspdgo=findViewById(R.id.progresspdgor);
-        Bundle getserverdata = getIntent().getExtras();
+        progressBar=findViewById(R.id.progresspdgor);
+        Bundle bundle = getIntent().getExtras();
         // getExtras() returns null when the intent carries no extras, and getdata is then null
         // too, so callers must always put "getdata".
-        String getdata = getserverdata.getString("getdata");
+        String getdata = bundle.getString("getdata");
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 // The bar follows load progress from 0 to 100 and is hidden once loading reaches
                 // 100, and it is never shown again, so a reload from the dialog shows no progress.
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view,newProgress);
             }
@@ -104,7 +104,7 @@ public class Readviewo extends AppCompatActivity {
         // JavaScript is enabled for every page loaded here, so the "getdata" value decides what
         // script runs inside this activity.
         insidewebView.getSettings().setJavaScriptEnabled(true);
-        WebSettings seting=insidewebView.getSettings();
+        WebSettings settings=insidewebView.getSettings();
         // Pinch zoom stays on while the on-screen zoom buttons stay hidden; the zoom dialog
         // supplies its own buttons instead.
         insidewebView.getSettings().setBuiltInZoomControls(true);
@@ -113,7 +113,7 @@ public class Readviewo extends AppCompatActivity {
         // Loading starts before setEnableSmoothTransition is applied, but both calls finish inside
         // onCreate before the page gets drawn.
         insidewebView.loadUrl(getdata);
-        seting.setEnableSmoothTransition(true);
+        settings.setEnableSmoothTransition(true);
 
     }
     @Override

@@ -42,7 +42,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAdListener;
 public class Readviewo2 extends AppCompatActivity {
     ActionBar actionBar;
     WebView insidewebView;
-    ProgressBar Progresspdgo;
+    ProgressBar progressBar;
     public static final String APP_KEY = "YOUR_LEVELPLAY_APP_KEY";
     public static final String BANNER_AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
     public static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
@@ -83,26 +83,26 @@ public class Readviewo2 extends AppCompatActivity {
                 });
 
         insidewebView = findViewById(R.id.webViewdatar2);
-        Progresspdgo=findViewById(R.id.progresspdgor2);
-        Bundle getserverdata = getIntent().getExtras();
-        String getdata = getserverdata.getString("getdata");
+        progressBar=findViewById(R.id.progresspdgor2);
+        Bundle bundle = getIntent().getExtras();
+        String getdata = bundle.getString("getdata");
         insidewebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                Progresspdgo.setProgress(newProgress);
+                progressBar.setProgress(newProgress);
                 if (newProgress == 100) {
-                    Progresspdgo.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
                 }
                 super.onProgressChanged(view,newProgress);
             }
         });
         insidewebView.getSettings().setJavaScriptEnabled(true);
-        WebSettings seting=insidewebView.getSettings();
+        WebSettings settings=insidewebView.getSettings();
         insidewebView.getSettings().setBuiltInZoomControls(true);
         insidewebView.getSettings().setDisplayZoomControls(false);
         insidewebView.setVerticalScrollBarEnabled(false);
         insidewebView.loadUrl(getdata);
-        seting.setEnableSmoothTransition(true);
+        settings.setEnableSmoothTransition(true);
 
     }
     @Override
